@@ -1,0 +1,5 @@
+package appbase;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {}

@@ -1,0 +1,9 @@
+package digest;
+
+import android.content.Context;
+
+import core.PushHandler;
+
+public class DigestPushHandler implements PushHandler {
+    public DigestPushHandler(Context context) {}
+}

@@ -1,0 +1,5 @@
+package plugin;
+
+import core.AppPlugin;
+
+public class DefaultAppPlugin implements AppPlugin {}

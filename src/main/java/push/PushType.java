@@ -1,0 +1,5 @@
+package push;
+
+public enum PushType {
+    NONE, FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public class Raw {
+    public static final int main = R.raw.main;
+}

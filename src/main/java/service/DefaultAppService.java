@@ -1,0 +1,5 @@
+package service;
+
+import core.AppService;
+
+public class DefaultAppService implements AppService {}
