@@ -33,11 +33,10 @@ public class AppApplication extends BaseApplication {
     @Override
     public PushHandler createPushHandler(PushConfig callBack) {
         PushType type = callBack.getType();
-        FirebasePushHandler ret = null;
+        PushHandler ret = null;
         if (type == PushType.FIREBASE){
             ret = new FirebasePushHandler(this);
         }
-        // Returned at once rather than stored in ret, whose declared type is FirebasePushHandler.
         if (type == PushType.FCBH_DIGEST){
             return new DigestPushHandler(this);
         }
